@@ -7,6 +7,8 @@ import java.util.*;
 import com.github.alexmodguy.alexscaves.server.block.*;
 
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
 
 import net.wellebex.alexscavesenriched.block.block_entity.*;
 import net.wellebex.alexscavesenriched.block.centrifuge.*;
@@ -85,11 +87,12 @@ class CentrifugeTest {
 		assertEquals("CentrifugeMultiBlockBaseBlock{top=false}{top=true}", column());
 	}
 
-	@Test
-	void breakingAnUpperPieceBreaksTheWholeCentrifugeOnce() {
+	@ParameterizedTest
+	@ValueSource(ints = {0, 2})
+	void breakingAnyPieceBreaksTheWholeCentrifugeOnce(int y) {
 		ItemStack contents = new ItemStack(base, 9);
 		place(base, top, top).m_6836_(0, contents);
-		level.m_7471_(at(2), false);
+		level.m_7471_(at(y), false);
 		assertEquals("Block{}{}", column());
 		assertEquals(List.of(contents, base.item, 2), List.of(level.droppedStacks.get(0), level.droppedStacks.get(1).m_41720_(), level.droppedStacks.get(2).m_41613_()));
 	}
@@ -110,7 +113,7 @@ class CentrifugeTest {
 		player.sneaking = false;
 		power(true);
 		AlexsCavesEnriched.CONFIG.centrifuge.cantInteractWithActive = true;
-		assertEquals(InteractionResult.CONSUME, use(2));
+		assertEquals(InteractionResult.CONSUME, use(0));
 		AlexsCavesEnriched.CONFIG.centrifuge.cantInteractWithActive = false;
 		assertNull(player.f_36096_);
 		assertEquals("block.alexscavesenriched.centrifuge.cannot_open", player.actionBarMessage.key);
