@@ -2,7 +2,5 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String id;
-	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
-	public String toString() { return id; }
+	public ResourceLocation(String namespace, String path) {}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 
-// Registering on the mod bus fills the objects at once, in the order they were declared
 public class DeferredRegister<T> {
 	private final List<Runnable> fillers = new ArrayList<>();
 	public static <B> DeferredRegister<B> create(Object registry, String modid) { return new DeferredRegister<>(); }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-// DeferredRegister here needs no registry behind these
 public class ForgeRegistries {
 	public static final Object BLOCKS = null, ITEMS = null, BLOCK_ENTITY_TYPES = null, RECIPE_TYPES = null, RECIPE_SERIALIZERS = null;
 }

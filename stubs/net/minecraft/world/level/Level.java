@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-// Blocks and block entities by position; dropped stacks go to a list
 public abstract class Level implements BlockGetter {
 	private static final BlockState AIR = new Block(Block.Properties.m_284310_()).m_49966_();
 	public final boolean f_46443_;

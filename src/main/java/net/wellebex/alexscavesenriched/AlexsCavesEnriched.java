@@ -21,7 +21,7 @@ public class AlexsCavesEnriched {
 		public Centrifuge centrifuge = new Centrifuge();
 
 		public static class Centrifuge {
-			public boolean cantInteractWithActive;
+			public boolean cantInteractWithActive = Boolean.getBoolean(MODID + ".centrifuge.cantInteractWithActive");
 		}
 	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world.item.crafting;
 
 public class AbstractCookingRecipe {
 	private final RecipeType<?> type;
-	private final int cookingTime;
-
-	public AbstractCookingRecipe(RecipeType<?> type, Object id, Object group, Object category, Object ingredient, Object result, float experience, int cookingTime) {
-		this.type = type;
-		this.cookingTime = cookingTime;
-	}
-
+	public AbstractCookingRecipe(RecipeType<?> type, Object id, Object group, Object category, Object ingredient, Object result, float experience, int cookingTime) { this.type = type; }
 	public RecipeType<?> m_6671_() { return type; }
-	public int m_43753_() { return cookingTime; }
 }
