@@ -5,7 +5,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-// Plays the game's part: loads the mod and builds a centrifuge as a player would
+// Plays the game's part: loads the mod and builds a centrifuge
 public class Example {
 	public static void main(String[] args) {
 		new AlexsCavesEnriched();
