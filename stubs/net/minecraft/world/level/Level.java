@@ -20,6 +20,7 @@ public abstract class Level implements BlockGetter {
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, AIR); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_276867_(BlockPos pos) { return poweredPositions.contains(pos); }
+	public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
 	public void m_46717_(BlockPos pos, Block block) {}
 	public void m_7471_(BlockPos pos, boolean moved) { m_7731_(pos, AIR, 3); }
 
@@ -29,15 +30,14 @@ public abstract class Level implements BlockGetter {
 			return;
 		states.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (old.m_60734_() != state.m_60734_())
-			blockEntities.put(pos, state.m_60734_() instanceof BaseEntityBlock block ? block.m_142194_(pos, state) : null);
+		if (state.m_60734_() instanceof BaseEntityBlock block && old.m_60734_() != block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 	}
 
 	public void m_46463_() {
 		blockEntities.forEach((pos, entity) -> {
 			BlockState state = m_8055_(pos);
-			if (entity != null)
-				((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, entity.m_58903_()).m_155252_(this, pos, state, entity);
+			((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, entity.m_58903_()).m_155252_(this, pos, state, entity);
 		});
 	}
 }

@@ -85,6 +85,7 @@ class CentrifugeTest {
 		place(base, top, top).m_6836_(0, contents);
 		level.m_7471_(at(2), false);
 		assertEquals("Block{}{}", column());
+		assertNull(level.m_7702_(at(2)));
 		assertEquals(List.of(contents, base.item, 2), List.of(level.droppedStacks.get(0), level.droppedStacks.get(1).m_41720_(), level.droppedStacks.get(2).m_41613_()));
 	}
 

@@ -35,7 +35,10 @@ public class Block {
 	public boolean m_7278_(BlockState state) { return false; }
 	public int m_6782_(BlockState state, Level level, BlockPos pos) { return 0; }
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moved) {}
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) { return new ItemStack(this); }

@@ -74,8 +74,6 @@ public class CentrifugeMultiBlockProxyBlock extends BaseEntityBlock {
 					// base's own removal then breaks the rest and spills the inventory.
 					level.m_46717_(blockPos, this);
 					level.m_7471_(basePos, false);
-					// Returns early, skipping super, once the base has been removed.
-					return;
 				}
 			}
 		}
