@@ -47,7 +47,7 @@ public class CentrifugeMultiBlockBaseBlock extends BaseEntityBlock {
 			}));
 		// Default state starts unpowered so a fresh base emits no light until a neighbour update
 		// sees a signal.
-		m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(POWERED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false));
 	}
 
 	public static InteractionResult centrifugeUse(BlockState blockState, Level level, BlockPos blockPos, Player player, InteractionHand interactionHand, BlockHitResult blockHitResult) {
@@ -123,7 +123,7 @@ public class CentrifugeMultiBlockBaseBlock extends BaseEntityBlock {
 	@Nullable
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
-		return m_152132_(blockEntityType, ACEBlockEntityRegistry.CENTRIFUGE.get(), (tickLevel, tickPos, tickState, tickEntity) -> CentrifugeBlockEntity.tick(tickLevel, tickPos, tickState, (CentrifugeBlockEntity) tickEntity));
+		return m_152132_(blockEntityType, ACEBlockEntityRegistry.CENTRIFUGE.get(), (tickLevel, tickPos, tickState, tickEntity) -> CentrifugeBlockEntity.tick(tickLevel, tickPos, tickState, tickEntity));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class CentrifugeMultiBlockProxyBlock extends BaseEntityBlock {
 
 	public CentrifugeMultiBlockProxyBlock() {
 		super(CentrifugeUtil.getBlockSettings().m_155954_(20));
-		m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(IS_TOP, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(IS_TOP, false));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class CentrifugeMultiBlockProxyBlock extends BaseEntityBlock {
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
 		return m_152132_(blockEntityType, ACEBlockEntityRegistry.CENTRIFUGE_PROXY.get(),
-				(tickLevel, tickPos, tickState, tickEntity) -> CentrifugeInventoryProxyBlockEntity.tick(tickLevel, tickPos, tickState, (CentrifugeInventoryProxyBlockEntity) tickEntity));
+				(tickLevel, tickPos, tickState, tickEntity) -> CentrifugeInventoryProxyBlockEntity.tick(tickLevel, tickPos, tickState, tickEntity));
 	}
 
 	@Override
