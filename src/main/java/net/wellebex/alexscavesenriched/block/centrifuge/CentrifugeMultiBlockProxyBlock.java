@@ -84,14 +84,14 @@ public class CentrifugeMultiBlockProxyBlock extends BaseEntityBlock {
 	// then forward the click to the base block
 	@Override
 	public InteractionResult m_6227_(BlockState blockState, Level level, BlockPos blockPos, Player player, InteractionHand interactionHand, BlockHitResult blockHitResult) {
-		BlockPos.MutableBlockPos carve = new BlockPos.MutableBlockPos();
+		BlockPos.MutableBlockPos belowPos = new BlockPos.MutableBlockPos();
 		// Scans at most CENTRIFUGE_HEIGHT - 1 blocks below; e.g. with height 3 it checks dy = 1
 		// and 2, then passes if no base is found.
 		for (int dy = 1; dy < CentrifugeUtil.CENTRIFUGE_HEIGHT; dy++) {
-			carve.m_122178_(blockPos.m_123341_(), blockPos.m_123342_() - dy, blockPos.m_123343_());
-			BlockState otherState = level.m_8055_(carve);
+			belowPos.m_122178_(blockPos.m_123341_(), blockPos.m_123342_() - dy, blockPos.m_123343_());
+			BlockState otherState = level.m_8055_(belowPos);
 			if (otherState.m_60734_() instanceof CentrifugeMultiBlockBaseBlock)
-				return CentrifugeMultiBlockBaseBlock.centrifugeUse(otherState, level, carve, player, interactionHand, blockHitResult);
+				return CentrifugeMultiBlockBaseBlock.centrifugeUse(otherState, level, belowPos, player, interactionHand, blockHitResult);
 		}
 		return InteractionResult.PASS;
 	}
