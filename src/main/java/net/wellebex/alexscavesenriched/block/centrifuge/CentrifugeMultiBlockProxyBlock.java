@@ -53,8 +53,7 @@ public class CentrifugeMultiBlockProxyBlock extends BaseEntityBlock {
 		if (be instanceof CentrifugeInventoryProxyBlockEntity proxy) {
 			BlockPos target = proxy.getTargetPos();
 			if (target != null) {
-				BlockEntity be2 = level.m_7702_(target);
-				if (be2 instanceof CentrifugeBlockEntity inv)
+				if (level.m_7702_(target) instanceof CentrifugeBlockEntity inv)
 					return inv.getComparatorPowerInput();
 			}
 		}
