@@ -43,7 +43,7 @@ public class CentrifugeBaseBlock extends Block {
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 		super.m_6402_(world, pos, state, placer, stack);
 		// Runs after the vanilla placement so the block already exists at pos when assembly checks
-		// the column; false is passed through as given.
+		// the column.
 		CentrifugeUtil.assembleMultiBlock(world, pos, false);
 	}
 }
